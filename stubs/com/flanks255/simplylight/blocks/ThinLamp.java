@@ -1,0 +1,9 @@
+// Stand-in: a base mod block.
+package com.flanks255.simplylight.blocks;
+
+import net.minecraft.world.level.block.Block;
+
+public class ThinLamp extends Block {
+    public ThinLamp(double height) {
+    }
+}

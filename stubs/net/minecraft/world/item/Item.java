@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's item.
+package net.minecraft.world.item;
+
+public class Item {
+    public static class Properties {
+    }
+}
