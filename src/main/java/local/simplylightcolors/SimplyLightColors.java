@@ -52,7 +52,7 @@ public final class SimplyLightColors {
         /**
          * Called once per color, so each call must build a new block.
          */
-        final  Supplier<Block> factory;
+        final Supplier<Block> factory;
 
         Family(String path, Supplier<Block> factory) {
             this.path = path;
